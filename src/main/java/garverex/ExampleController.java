@@ -36,12 +36,11 @@ public class ExampleController {
 	public List<AutocompleteBean> getAutoCompleteBeans() {
 		// Builds new instances on every call, so these are never the objects the converter
 		// returns; only their field values line up.
-		List<AutocompleteBean> fired = Arrays.asList(
+		return Arrays.asList(
 			new AutocompleteBean("1bean"),
 			new AutocompleteBean("2bean"),
 			new AutocompleteBean("3bean")
 			);
-		return fired;
 	}
 
 	public String getField1() {
